@@ -1,5 +1,6 @@
 package com.belbedex.polaris.registry;
 
+import com.belbedex.polaris.Polaris;
 import com.belbedex.polaris.items.AbstractDiscItem;
 
 import net.minecraft.class_1761;
@@ -39,8 +40,7 @@ public class ModDiscs {
 
     /**
      * Each disc gets a fresh settings object, so nothing is shared between entries. The id takes
-     * the "polaris" namespace, e.g. "music_disc_akai" becomes polaris:music_disc_akai; keep it in
-     * step with Polaris.MOD_ID.
+     * the Polaris.MOD_ID namespace, e.g. "music_disc_akai" becomes polaris:music_disc_akai.
      */
     public static class_1792 register(String id, class_3414 sound) {
         class_1792.class_1793 settings = new class_1792.class_1793()
@@ -51,7 +51,7 @@ public class ModDiscs {
         // Every disc passes 14 as comparatorOutput; there is no per-disc value.
         AbstractDiscItem discItem = new AbstractDiscItem(14, sound, settings);
 
-        return class_2378.method_10230(class_2378.field_11142, new class_2960("polaris", id), discItem);
+        return class_2378.method_10230(class_2378.field_11142, new class_2960(Polaris.MOD_ID, id), discItem);
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.belbedex.polaris.registry;
 
+import com.belbedex.polaris.Polaris;
+
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_2378;
@@ -15,6 +17,6 @@ public class ModItems {
     );
 
     public static void registerItems() {
-        class_2378.method_10230(class_2378.field_11142, new class_2960("polaris", "music_disc_blank"), MUSIC_DISC_BLANK);
+        class_2378.method_10230(class_2378.field_11142, new class_2960(Polaris.MOD_ID, "music_disc_blank"), MUSIC_DISC_BLANK);
     }
 }

@@ -1,5 +1,7 @@
 package com.belbedex.polaris.registry;
 
+import com.belbedex.polaris.Polaris;
+
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_3414;
@@ -33,7 +35,7 @@ public class ModSounds {
     private static class_3414 register(String name){
         // The same id is both the key and the sound's own id, e.g. "music_disc.akai" gives
         // polaris:music_disc.akai, with a dot where the disc ids use an underscore.
-        class_2960 id = new class_2960("polaris", name);
+        class_2960 id = new class_2960(Polaris.MOD_ID, name);
         return class_2378.method_10230(class_2378.field_11156, id, new class_3414(id));
     }
 
