@@ -49,9 +49,8 @@ public class ModDiscs {
                 .method_7892(class_1761.field_7932);
 
         // Every disc passes 14 as comparatorOutput; there is no per-disc value.
-        AbstractDiscItem discItem = new AbstractDiscItem(14, sound, settings);
-
-        return class_2378.method_10230(class_2378.field_11142, new class_2960(Polaris.MOD_ID, id), discItem);
+        return class_2378.method_10230(class_2378.field_11142, new class_2960(Polaris.MOD_ID, id),
+                new AbstractDiscItem(14, sound, settings));
     }
 
     /**
