@@ -20,7 +20,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class PolarisTest {
-    private static final class_2960 BLANK = new class_2960("polaris", "music_disc_blank");
+    private static final class_2960 BLANK = new class_2960(Polaris.MOD_ID, "music_disc_blank");
 
     @BeforeClass
     public static void start() throws Exception {
@@ -38,7 +38,7 @@ public class PolarisTest {
             assertTrue(id.toString(), id.toString().startsWith("polaris:music_disc_"));
             class_1813 disc = (AbstractDiscItem) class_2378.field_11142.entries.get(id);
             class_3414 sound = class_2378.field_11156.entries.get(
-                    new class_2960("polaris", id.path().replace("music_disc_", "music_disc.")));
+                    new class_2960(Polaris.MOD_ID, id.path().replace("music_disc_", "music_disc.")));
             assertSame(id.toString(), sound, disc.sound);
             assertEquals(14, disc.comparatorOutput);
             assertEquals(class_1814.field_8903, disc.settings.rarity);
