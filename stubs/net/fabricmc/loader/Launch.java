@@ -12,6 +12,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import net.fabricmc.api.ModInitializer;
@@ -21,6 +22,9 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 
 public class Launch {
+    // Each namespace's sounds.json, read once
+    private static final Map<String, JsonObject> SOUNDS = new HashMap<>();
+
     public static void main(String[] args) throws Exception {
         start();
         for (class_2960 id : class_2378.field_11156.entries.keySet()) {
@@ -48,8 +52,12 @@ public class Launch {
 
     /** The tracks that assets/<namespace>/sounds.json maps a sound event to, as the game finds them. */
     public static String track(class_2960 event) throws IOException {
-        InputStream in = Launch.class.getResourceAsStream("/assets/" + event.namespace() + "/sounds.json");
-        JsonObject sounds = in == null ? new JsonObject() : read(in);
+        JsonObject sounds = SOUNDS.get(event.namespace());
+        if (sounds == null) {
+            InputStream in = Launch.class.getResourceAsStream("/assets/" + event.namespace() + "/sounds.json");
+            sounds = in == null ? new JsonObject() : read(in);
+            SOUNDS.put(event.namespace(), sounds);
+        }
         if (!sounds.has(event.path())) {
             return event + ": no entry in sounds.json";
         }
